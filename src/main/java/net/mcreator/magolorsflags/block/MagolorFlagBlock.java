@@ -1,0 +1,6 @@
+package net.mcreator.magolorsflags.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MagolorFlagBlock extends Block {
+}

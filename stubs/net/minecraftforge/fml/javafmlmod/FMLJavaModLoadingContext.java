@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in for Forge.
+public class FMLJavaModLoadingContext {
+	public Object getModEventBus() {
+		return this;
+	}
+}
